@@ -8,13 +8,14 @@ package androidx.transition;
 import android.media.MediaCodecInfo;
 import android.media.MediaParser.InputReader;
 import android.media.metrics.TrackChangeEvent;
+import java.io.IOException;
 
 public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
     public static /* synthetic */ TrackChangeEvent.Builder m(int i) {
         return new TrackChangeEvent.Builder(i);
     }
 
-    public static /* synthetic */ int m(InputReader inputReader, byte[] bArr, int i, int i2) {
+    public static /* synthetic */ int m(InputReader inputReader, byte[] bArr, int i, int i2) throws IOException {
         return inputReader.read(bArr, i, i2);
     }
 
